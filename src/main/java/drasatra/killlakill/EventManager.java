@@ -4,15 +4,21 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod(modid = "killlakill")
 public class EventManager {
 	/**
 	 * Built once and shared, so every hit from this handler uses the same "lifefiber" damage
 	 * source.
 	 */
 	public static final DamageSource life_fiber_source = (new DamageSource("lifefiber")).func_76348_h().func_76359_i().func_151518_m();
+	public EventManager(){
+		MinecraftForge.EVENT_BUS.register(this);
+	}
 	@SubscribeEvent
 	public void onLivingTick(LivingEvent.LivingUpdateEvent event){
 		// Only players are checked; other living entities pass through each tick untouched.
