@@ -28,7 +28,7 @@ public class EventManager {
 			ItemStack legs = event.getEntityLiving().func_184582_a(EntityEquipmentSlot.LEGS);
 			ItemStack feet = event.getEntityLiving().func_184582_a(EntityEquipmentSlot.FEET);
 			// Wearing anything in an armor slot is lethal
-			if (head != ItemStack.field_190927_a || chest != ItemStack.field_190927_a || legs != ItemStack.field_190927_a || feet != ItemStack.field_190927_a){
+			if (!head.func_190926_b() || !chest.func_190926_b() || !legs.func_190926_b() || !feet.func_190926_b()){
 				// The 9999 damage is applied again on every tick the condition holds, until all
 				// four slots are empty or the player dies.
 				event.getEntityLiving().func_70097_a(life_fiber_source,9999.0F);
